@@ -42,7 +42,6 @@ public class Main extends JavaPlugin{
         // message when the plguin disables!
         //removing premsions when the plguin disables!
         PluginDescriptionFile p = getDescription(); //Nice auto log in the console!
-        getServer().getOperators().addAll(null);
         // Logs the name, then "V", then the version, with no space between the name and "V".
         logger.info(p.getName() + "V" + p.getVersion() + " Has Been Disabled!"); 
     

@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API: only what the plug-in and the stand-in server use.
+package org.bukkit;
+
+public enum Sound { HURT, BAT_LOOP, EXPLODE, WITHER_SPAWN }
