@@ -74,7 +74,7 @@ public void onEnable(){
     // Registers the config object so it receives events alongside Events.
     pm.registerEvents(this.config, this);
         pm.addPermission(new permissions().sehelp1);
-        pm.removePermission(new permissions().sehelp2);
+        pm.addPermission(new permissions().sehelp2);
         getServer().getPluginManager().registerEvents(new Events(), this);
         //Letting Events handle what going on!
         PluginDescriptionFile p = getDescription();
@@ -82,9 +82,10 @@ public void onEnable(){
         //Show a log in the server!
  }
 /**
- * Assumes the sender is a player; the cast fails for any other sender, such as the console.
+ * Only a player can use these commands; any other sender, such as the console, gets false.
  */
 public boolean onCommand(CommandSender sender, Command cmd,String CommandLabel , String[]arg) {
+	if (!(sender instanceof Player)) return false;
 	Player player = ((Player) sender);
 	// Every command here is gated on the "se.help" node. Without it the method returns false, and
 	// Bukkit then shows the command's usage text.

@@ -1,6 +1,7 @@
 package me.quadalor.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
@@ -16,6 +17,9 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
 import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.permissions.Permission;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,9 +62,9 @@ public class MainTest {
     }
 
     @Test
-    public void enableSavesConfigAndAddsSeHelp() {
+    public void enableSavesConfigAndAddsPermissions() {
         assertTrue(new File("plugins/SwordSounds/config.yml").isFile());
-        assertEquals(Set.of("se.help"), server.getPluginManager().permissions);
+        assertEquals(Set.of("se.help", "se.help2"), server.getPluginManager().permissions);
         assertEquals(List.of("SwordSoundsV1.5 Has Been Enabled!"), log);
     }
 
@@ -114,6 +118,15 @@ public class MainTest {
     public void withoutSeHelpEveryCommandShowsItsUsage() throws Exception {
         assertEquals(List.of("/sehelp", "/sehelp2", "/selist", "/seadd [sound]", "/seupdate", "/sereload"),
                 play("/sehelp", "/sehelp2", "/selist", "/seadd HURT", "/seupdate", "/sereload"));
+        CommandSender console = new CommandSender() {
+            public void sendMessage(String message) {
+            }
+
+            public boolean hasPermission(Permission permission) {
+                return true;
+            }
+        };
+        assertFalse(server.plugin.onCommand(console, new Command("sehelp"), "sehelp", new String[0]));
     }
 
     @Test
