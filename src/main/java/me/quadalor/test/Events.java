@@ -20,23 +20,23 @@ public class Events implements Listener {
      * is 1.
      */
     @EventHandler
-    public void onPlayerInteractEvent (PlayerInteractEvent event){
+    public void onWoodSwordSwing (PlayerInteractEvent event){
         if (event.getAction().equals(Action.LEFT_CLICK_AIR)&& event.getPlayer().getInventory().getItemInHand().getType().equals(Material.WOOD_SWORD)){
              event.getPlayer().getWorld().playSound(event.getPlayer().getLocation() ,Sound.HURT, 2, 1);//Plays The sound!
          return;
         }
     }
         @EventHandler
-         public void onPlayerInteractEvent1 (PlayerInteractEvent event1){
-          if (event1.getAction().equals(Action.LEFT_CLICK_AIR)&& event1.getPlayer().getInventory().getItemInHand().getType().equals(Material.STONE_SWORD)){
-             event1.getPlayer().getWorld().playSound(event1.getPlayer().getLocation() ,Sound.HURT, 2, 1);//Plays The sound!
+         public void onStoneSwordSwing (PlayerInteractEvent event){
+          if (event.getAction().equals(Action.LEFT_CLICK_AIR)&& event.getPlayer().getInventory().getItemInHand().getType().equals(Material.STONE_SWORD)){
+             event.getPlayer().getWorld().playSound(event.getPlayer().getLocation() ,Sound.HURT, 2, 1);//Plays The sound!
          return;
         }
     }
         @EventHandler
-         public void onPlayerInteractEvent2 (PlayerInteractEvent event2){
-          if (event2.getAction().equals(Action.LEFT_CLICK_AIR)&& event2.getPlayer().getInventory().getItemInHand().getType().equals(Material.IRON_SWORD)){
-             event2.getPlayer().getWorld().playSound(event2.getPlayer().getLocation() ,Sound.HURT, 2, 1);//Plays The sound!
+         public void onIronSwordSwing (PlayerInteractEvent event){
+          if (event.getAction().equals(Action.LEFT_CLICK_AIR)&& event.getPlayer().getInventory().getItemInHand().getType().equals(Material.IRON_SWORD)){
+             event.getPlayer().getWorld().playSound(event.getPlayer().getLocation() ,Sound.HURT, 2, 1);//Plays The sound!
          return;
         }
     }
@@ -45,16 +45,16 @@ public class Events implements Listener {
          * the handlers above.
          */
         public @EventHandler
-         void onPlayerInteractEvent3 (PlayerInteractEvent event3){
-          if (event3.getAction().equals(Action.LEFT_CLICK_AIR)&& event3.getPlayer().getInventory().getItemInHand().getType().equals(Material.GOLD_SWORD)){
-             event3.getPlayer().getWorld().playSound(event3.getPlayer().getLocation() ,Sound.HURT, 2, 1);//Plays The sound!
+         void onGoldSwordSwing (PlayerInteractEvent event){
+          if (event.getAction().equals(Action.LEFT_CLICK_AIR)&& event.getPlayer().getInventory().getItemInHand().getType().equals(Material.GOLD_SWORD)){
+             event.getPlayer().getWorld().playSound(event.getPlayer().getLocation() ,Sound.HURT, 2, 1);//Plays The sound!
          return;
         }
     }      
         public @EventHandler
-         void onPlayerInteractEvent4 (PlayerInteractEvent event4){
-          if (event4.getAction().equals(Action.LEFT_CLICK_AIR)&& event4.getPlayer().getInventory().getItemInHand().getType().equals(Material.DIAMOND_SWORD)){
-             event4.getPlayer().getWorld().playSound(event4.getPlayer().getLocation() ,Sound.HURT, 2, 1);//Plays The sound!
+         void onDiamondSwordSwing (PlayerInteractEvent event){
+          if (event.getAction().equals(Action.LEFT_CLICK_AIR)&& event.getPlayer().getInventory().getItemInHand().getType().equals(Material.DIAMOND_SWORD)){
+             event.getPlayer().getWorld().playSound(event.getPlayer().getLocation() ,Sound.HURT, 2, 1);//Plays The sound!
          return;
         }
     }       
