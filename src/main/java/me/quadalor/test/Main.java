@@ -37,7 +37,7 @@ public class Main extends JavaPlugin{
     PluginManager pm = getServer().getPluginManager();
     // Each call builds a new permissions object, so the nodes passed here are new objects carrying
     // the same names.
-    pm.removePermission(new permissions().sehelp1);
+    pm.removePermission(new permissions().sehelp);
     pm.removePermission(new permissions().sehelp2);
         // message when the plguin disables!
         //removing premsions when the plguin disables!
@@ -73,7 +73,7 @@ public void onEnable(){
     PluginManager pm = getServer().getPluginManager();
     // Registers the config object so it receives events alongside Events.
     pm.registerEvents(this.config, this);
-        pm.addPermission(new permissions().sehelp1);
+        pm.addPermission(new permissions().sehelp);
         pm.addPermission(new permissions().sehelp2);
         getServer().getPluginManager().registerEvents(new Events(), this);
         //Letting Events handle what going on!
@@ -89,7 +89,7 @@ public boolean onCommand(CommandSender sender, Command cmd,String CommandLabel ,
 	Player player = ((Player) sender);
 	// Every command here is gated on the "se.help" node. Without it the method returns false, and
 	// Bukkit then shows the command's usage text.
-	if (player.hasPermission(new permissions().sehelp1)){ //"se.help"
+	if (player.hasPermission(new permissions().sehelp)){ //"se.help"
             // Commands are matched on the typed label, so an alias registered for a command will
             // not match these names.
             if(CommandLabel.equalsIgnoreCase("sehelp")){

@@ -9,7 +9,7 @@ import org.bukkit.permissions.Permission;
 public class permissions {
         // Permission nodes used by the plugin
 
-    public Permission sehelp1 = new Permission("se.help");
+    public Permission sehelp = new Permission("se.help");
     public Permission sehelp2 = new Permission("se.help2");
     public Permission selist = new Permission("se.list");
     public Permission seaddjoin = new Permission("se.addjoin");
