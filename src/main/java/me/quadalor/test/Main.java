@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
@@ -62,10 +61,9 @@ public class Main extends JavaPlugin{
         }
     
 public void onEnable(){
-    FileConfiguration config = this.getConfig();   //Loading The Configgs 
     // This has to be set before saveConfig so that the default values get written to the saved
     // file.
-    config.options().copyDefaults(true);  //Copy Default String-String
+    getConfig().options().copyDefaults(true);  //Copy Default String-String
    
     saveConfig();//Saving Configg From the Start!
     
